@@ -20,7 +20,6 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,17 +39,13 @@ public class AllAdsTest {
         All_Ads.admobnativeAd_banner = null;
     }
 
-    private static Ap_WelcomeActivity start() {
-        return Robolectric.buildActivity(Ap_WelcomeActivity.class).setup().get();
-    }
-
     private static View asset(Ap_WelcomeActivity activity, int slot, int asset) {
         return ((ViewGroup) activity.findViewById(slot)).getChildAt(0).findViewById(asset);
     }
 
     @Test
     public void servedAdShowsEveryAsset() {
-        Ap_WelcomeActivity activity = start();
+        Ap_WelcomeActivity activity = WelcomeActivityTest.start();
         WelcomeActivityTest.advance(10000);
         for (int id : ASSETS) {
             assertEquals(View.VISIBLE, asset(activity, R.id.native_big, id).getVisibility());
@@ -64,7 +59,7 @@ public class AllAdsTest {
     public void missingAssetsAreHiddenInFullAndSmallLayouts() {
         All_Ads.admobnativeAd = new b_2(null, null, null, "Headline only", null, null, null, null);
         All_Ads.admobnativeAd_banner = All_Ads.admobnativeAd;
-        Ap_WelcomeActivity activity = start();
+        Ap_WelcomeActivity activity = WelcomeActivityTest.start();
         assertEquals(View.INVISIBLE, asset(activity, R.id.native_big, R.id.ad_body).getVisibility());
         assertEquals(View.GONE, asset(activity, R.id.native_small, R.id.ad_body).getVisibility());
         for (int slot : new int[]{R.id.native_big, R.id.native_small}) {
@@ -92,7 +87,7 @@ public class AllAdsTest {
 
     @Test
     public void admobBannerAddsLoadedBannerWithBannerUnit() {
-        LinearLayout layout = new LinearLayout(start());
+        LinearLayout layout = new LinearLayout(WelcomeActivityTest.start());
         All_Ads.admobBanner(layout.getContext(), layout);
         f1.i banner = (f1.i) layout.getChildAt(0);
         assertEquals(MyApplication.sharedPreferences.getString(MyApplication.Admob_Banner, ""), banner.getAdUnitId());

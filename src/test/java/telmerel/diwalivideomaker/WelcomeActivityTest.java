@@ -59,7 +59,7 @@ public class WelcomeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    private static Ap_WelcomeActivity start() {
+    static Ap_WelcomeActivity start() {
         return Robolectric.buildActivity(Ap_WelcomeActivity.class).setup().get();
     }
 
