@@ -13,6 +13,7 @@ import f1.m_2;
 /** An interstitial ad. */
 public class a_2 {
     private l callback;
+    private boolean shown;
 
     /** Answers later on the main looper: an empty unit id fails, any other gets one test ad. */
     public static void a(Context context, final String unitId, f_2 request, final b_2 loadCallback) {
@@ -26,8 +27,16 @@ public class a_2 {
         this.callback = callback;
     }
 
-    /** Shows the ad, which reports its dismissal on the main looper as if closed at once. */
+    /**
+     * Shows the ad, which reports its dismissal on the main looper as if closed at once. An ad
+     * shows once: a second call reports a failure to show instead.
+     */
     public void d(Activity activity) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdDismissedFullScreenContent());
+        final boolean again = shown;
+        shown = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (again) callback.onAdFailedToShowFullScreenContent(new f1.a_2("The ad has already been shown"));
+            else callback.onAdDismissedFullScreenContent();
+        });
     }
 }

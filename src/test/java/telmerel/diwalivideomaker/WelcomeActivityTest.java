@@ -198,6 +198,20 @@ public class WelcomeActivityTest {
     }
 
     @Test
+    public void gateTappedAgainBeforeTheNextInterstitialLoadsStillNavigates() {
+        set(MyApplication.InteradsPosition, "-1");
+        Ap_WelcomeActivity activity = start();
+        tap(activity, R.id.getstart);
+        idle();
+        nextStarted(activity);
+        tap(activity, R.id.getstart);
+        tap(activity, R.id.getstart);
+        idle();
+        assertNotNull(nextStarted(activity));
+        assertNotNull(nextStarted(activity));
+    }
+
+    @Test
     public void adsOffMeansNoGateAndNoAdSlotsTouched() {
         set(MyApplication.Ad_status, "off");
         Ap_WelcomeActivity activity = start();

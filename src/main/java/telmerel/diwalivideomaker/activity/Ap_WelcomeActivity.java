@@ -29,9 +29,9 @@ import com.startapp.sdk.ads.banner.bannerstandard.BannerStandard;
  * onAdsDismissed callback does the navigation.
  */
 public class Ap_WelcomeActivity extends AppCompatActivity {
-    public static ImageView more;
-    public static ImageView rateus;
-    public static ImageView Policy;
+    public ImageView more;
+    public ImageView rateus;
+    public ImageView Policy;
     private Button getstart;
     private int refreshtime = 0;
     public final Handler handler = new Handler();

@@ -99,11 +99,13 @@ public class All_Ads {
 
                                 }
 
-                                // The listener is not called on this path.
+                                // An ad that fails to show, or was shown already, still lets
+                                // the caller go on.
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(@NonNull f1.a_2 adError) {
                                     // Called when fullscreen content failed to show.
                                     super.onAdFailedToShowFullScreenContent(adError);
+                                    getAdsListner().onAdsDismissed();
                                 }
                             });
 
@@ -471,8 +473,8 @@ public class All_Ads {
 
     /**
      * Shows an ad on every interPosition-th call and otherwise calls onAdsDismissed at once. When
-     * the stored interstitial is shown, the listener is called from its dismissal callback
-     * instead.
+     * the stored interstitial is shown, the listener is called from its dismissal (or failure to
+     * show) callback instead.
      */
     public void ShowADMOBInter(final Activity ctx, OnIntertistialAdsListner onAdsListner1) {
         // Stored before branching so the dismissal callback in LoadADMOBInter finds this listener.
