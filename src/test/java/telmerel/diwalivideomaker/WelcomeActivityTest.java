@@ -185,7 +185,7 @@ public class WelcomeActivityTest {
     }
 
     @Test
-    public void gateWithPositionMinusOneShowsAnAdOnEveryTap() {
+    public void gateWithPositionMinusOneShowsAnAdOnEveryTapAndATapBeforeTheNextLoadStillNavigates() {
         set(MyApplication.InteradsPosition, "-1");
         Ap_WelcomeActivity activity = start();
         tap(activity, R.id.getstart);
@@ -195,15 +195,7 @@ public class WelcomeActivityTest {
         assertNull(nextStarted(activity));
         idle();
         assertNotNull(nextStarted(activity));
-    }
-
-    @Test
-    public void gateTappedAgainBeforeTheNextInterstitialLoadsStillNavigates() {
-        set(MyApplication.InteradsPosition, "-1");
-        Ap_WelcomeActivity activity = start();
-        tap(activity, R.id.getstart);
-        idle();
-        nextStarted(activity);
+        // The second tap finds the ad the first one showed, which fails to show.
         tap(activity, R.id.getstart);
         tap(activity, R.id.getstart);
         idle();
