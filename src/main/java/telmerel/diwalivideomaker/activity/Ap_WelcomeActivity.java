@@ -3,12 +3,16 @@ package telmerel.diwalivideomaker.activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -75,13 +79,12 @@ public class Ap_WelcomeActivity extends AppCompatActivity {
 
     private void onBackDialog() {
         final Dialog dialog = new Dialog(Ap_WelcomeActivity.this);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.custom_dailog);
         // Not cancelable, so only the two buttons close the dialog.
         dialog.setCancelable(false);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height wraps the content.
-        dialog.getWindow().setLayout(-1, -2);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         TextView textView = (TextView) dialog.findViewById(R.id.btn_no);
 
 
@@ -134,8 +137,7 @@ public class Ap_WelcomeActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_welcome);
-        // 1024 is FLAG_FULLSCREEN.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         All_Ads all_ads = new All_Ads();
         all_ads.Show_Native_Banner(Ap_WelcomeActivity.this,(LinearLayout) findViewById(R.id.native_small),(BannerStandard) findViewById(R.id.startAppBanner));
