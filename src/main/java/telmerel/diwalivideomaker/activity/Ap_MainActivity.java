@@ -12,6 +12,6 @@ import telmerel.diwalivideomaker.R;
 public class Ap_MainActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_main);
+        setContentView(R.layout.activity_main);
     }
 }

@@ -14,8 +14,8 @@ import telmerel.diwalivideomaker.model.MyApplication;
 public class Ap_WebviewActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_webview);
-        WebView wvPrivacyPolicy = (WebView) findViewById(R.id.wvPrivacyPolicy);
+        setContentView(R.layout.activity_webview);
+        WebView wvPrivacyPolicy = findViewById(R.id.wvPrivacyPolicy);
         wvPrivacyPolicy.loadUrl(MyApplication.sharedPreferences.getString(MyApplication.Policy_Link, ""));
     }
 }

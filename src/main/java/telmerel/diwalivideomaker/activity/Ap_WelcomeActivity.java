@@ -15,7 +15,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -24,9 +23,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import telmerel.diwalivideomaker.R;
 import telmerel.diwalivideomaker.ad_data.All_Ads;
 import telmerel.diwalivideomaker.model.MyApplication;
-
-import com.startapp.sdk.ads.banner.Mrec;
-import com.startapp.sdk.ads.banner.bannerstandard.BannerStandard;
 
 /**
  * Welcome screen. Every navigation button goes through the interstitial gate, and the gate's
@@ -50,7 +46,7 @@ public class Ap_WelcomeActivity extends AppCompatActivity {
 
             All_Ads all_ads = new All_Ads();
             all_ads.Show_Native(Ap_WelcomeActivity.this,
-                    (LinearLayout) findViewById(R.id.native_big), (Mrec) findViewById(R.id.startAppMrec));
+                    findViewById(R.id.native_big), findViewById(R.id.startAppMrec));
 
             refreshtime++;
             Log.e("Admob_native", "refreshcount : " + refreshtime);
@@ -85,18 +81,18 @@ public class Ap_WelcomeActivity extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        TextView textView = (TextView) dialog.findViewById(R.id.btn_no);
+        TextView textView = dialog.findViewById(R.id.btn_no);
 
 
         All_Ads all_ads = new All_Ads();
-        all_ads.Show_Native(Ap_WelcomeActivity.this, (LinearLayout) dialog.findViewById(R.id.native_big), (Mrec) dialog.findViewById(R.id.startAppMrec));
+        all_ads.Show_Native(Ap_WelcomeActivity.this, dialog.findViewById(R.id.native_big), dialog.findViewById(R.id.startAppMrec));
 
         textView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dialog.dismiss();
             }
         });
-        ((TextView) dialog.findViewById(R.id.btn_yes)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.btn_yes).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Ap_WelcomeActivity.this.finish();
                 System.exit(0);
@@ -136,12 +132,12 @@ public class Ap_WelcomeActivity extends AppCompatActivity {
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_welcome);
+        setContentView(R.layout.activity_welcome);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         All_Ads all_ads = new All_Ads();
-        all_ads.Show_Native_Banner(Ap_WelcomeActivity.this,(LinearLayout) findViewById(R.id.native_small),(BannerStandard) findViewById(R.id.startAppBanner));
-        this.getstart = (Button) findViewById(R.id.getstart);
+        all_ads.Show_Native_Banner(Ap_WelcomeActivity.this,findViewById(R.id.native_small),findViewById(R.id.startAppBanner));
+        this.getstart = findViewById(R.id.getstart);
         this.getstart.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 All_Ads all_ads = new All_Ads();
@@ -153,9 +149,9 @@ public class Ap_WelcomeActivity extends AppCompatActivity {
 
             }
         });
-        this.more = (ImageView) findViewById(R.id.more);
-        this.rateus = (ImageView) findViewById(R.id.rateus);
-        this.Policy = (ImageView) findViewById(R.id.Policy);
+        this.more = findViewById(R.id.more);
+        this.rateus = findViewById(R.id.rateus);
+        this.Policy = findViewById(R.id.Policy);
         this.rateus.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Ap_WelcomeActivity.this.rateus();

@@ -18,7 +18,6 @@ import androidx.annotation.NonNull;
 import telmerel.diwalivideomaker.R;
 import telmerel.diwalivideomaker.model.MyApplication;
 
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.startapp.sdk.ads.banner.Mrec;
 import com.startapp.sdk.ads.banner.bannerstandard.BannerStandard;
@@ -277,7 +276,7 @@ public class All_Ads {
     public static void populateUnifiedNativeAdView(b_2 nativeAd, NativeAdView nativeAdView, boolean isfirstone) {
 
 
-        nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.ad_media));
+        nativeAdView.setMediaView(nativeAdView.findViewById(R.id.ad_media));
 
         // Set other ad assets.
         nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
