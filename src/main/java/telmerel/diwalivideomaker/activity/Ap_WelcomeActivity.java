@@ -33,7 +33,7 @@ public class Ap_WelcomeActivity extends AppCompatActivity {
     public ImageView rateus;
     public ImageView Policy;
     private Button getstart;
-    private int refreshtime = 0;
+    private int refreshRuns = 0;
     public final Handler handler = new Handler();
     /**
      * Each run renders the big native slot again, then schedules itself again while refresh is
@@ -48,11 +48,11 @@ public class Ap_WelcomeActivity extends AppCompatActivity {
             all_ads.Show_Native(Ap_WelcomeActivity.this,
                     findViewById(R.id.native_big), findViewById(R.id.startAppMrec));
 
-            refreshtime++;
-            Log.e("Admob_native", "refreshcount : " + refreshtime);
+            refreshRuns++;
+            Log.e("Admob_native", "refreshcount : " + refreshRuns);
             // Refresh count and refresh time must be stored as integer strings, or parseInt
             // throws. The delay is in milliseconds.
-            if (MyApplication.sharedPreferences.getString(MyApplication.isrefress, "").equals("true") && refreshtime < Integer.parseInt(MyApplication.sharedPreferences.getString(MyApplication.refresscount, ""))) {
+            if (MyApplication.sharedPreferences.getString(MyApplication.isrefress, "").equals("true") && refreshRuns < Integer.parseInt(MyApplication.sharedPreferences.getString(MyApplication.refresscount, ""))) {
                 handler.postDelayed(this, Integer.parseInt(MyApplication.sharedPreferences.getString(MyApplication.refresstime, "")));
             }
 
@@ -120,7 +120,7 @@ public class Ap_WelcomeActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        refreshtime = 0;
+        refreshRuns = 0;
         All_Ads all_ads = new All_Ads();
         all_ads.ShowADMOBInter(Ap_WelcomeActivity.this, new All_Ads.OnIntertistialAdsListner() {
             @Override

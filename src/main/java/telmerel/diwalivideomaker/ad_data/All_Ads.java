@@ -475,9 +475,9 @@ public class All_Ads {
      * the stored interstitial is shown, the listener is called from its dismissal (or failure to
      * show) callback instead.
      */
-    public void ShowADMOBInter(final Activity ctx, OnIntertistialAdsListner onAdsListner1) {
+    public void ShowADMOBInter(final Activity ctx, OnIntertistialAdsListner listener) {
         // Stored before branching so the dismissal callback in LoadADMOBInter finds this listener.
-        onAdsListner = onAdsListner1;
+        onAdsListner = listener;
 
         if (MyApplication.sharedPreferences.getString(MyApplication.Ad_status, "").equals("on")) {
             // The stored position plus 1 is the show interval. Example: stored "2" gives 3, so
